@@ -1,0 +1,53 @@
+package net.mcreator.bowsmod.item;
+
+import net.mcreator.bowsmod.BowsmodElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The block field stays null until Forge injects the item registered as "bowsmod:firestrikeaxe".
+ */
+@BowsmodElements.ModElement.Tag
+public class FirestrikeAxeItem extends BowsmodElements.ModElement {
+	@ObjectHolder("bowsmod:firestrikeaxe")
+	public static final Item block = null;
+	public FirestrikeAxeItem(BowsmodElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers equal every Fairydust and Firestrike tool's. Each file holds its own
+		// copy, so editing one leaves the others unchanged.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("firestrikeaxe"));
+	}
+}

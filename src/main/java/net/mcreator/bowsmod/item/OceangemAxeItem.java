@@ -1,0 +1,65 @@
+package net.mcreator.bowsmod.item;
+
+import net.mcreator.bowsmod.BowsmodElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BowsmodElements.ModElement.Tag
+public class OceangemAxeItem extends BowsmodElements.ModElement
+{
+	/**
+	 * Stays null until Forge injects the item registered as "bowsmod:oceangemaxe"; this id must
+	 * keep matching the name given to setRegistryName below.
+	 */
+	@ObjectHolder("bowsmod:oceangemaxe")
+	public static final Item block = null;
+
+	public OceangemAxeItem(BowsmodElements instance)
+	{
+		super(instance, 162);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// The supplier builds the axe only when it is called, not while initElements runs.
+		elements.items.add(() -> new AxeItem(new IItemTier()
+		{
+			public int func_200926_a()
+			{
+				return 6280;
+			}
+
+			public float func_200928_b()
+			{
+				return 24f;
+			}
+
+			public float func_200929_c()
+			{
+				return 18f;
+			}
+
+			public int func_200925_d()
+			{
+				return 20;
+			}
+
+			public int func_200927_e()
+			{
+				return 140;
+			}
+
+			public Ingredient func_200924_f()
+			{
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
+		{
+		}.setRegistryName("oceangemaxe"));
+	}
+}

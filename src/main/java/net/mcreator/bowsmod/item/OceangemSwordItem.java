@@ -1,0 +1,66 @@
+package net.mcreator.bowsmod.item;
+
+import net.mcreator.bowsmod.BowsmodElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BowsmodElements.ModElement.Tag
+public class OceangemSwordItem extends BowsmodElements.ModElement
+{
+	/**
+	 * Null until Forge injects "bowsmod:oceangemsword"; the id must track the setRegistryName
+	 * value.
+	 */
+	@ObjectHolder("bowsmod:oceangemsword")
+	public static final Item block = null;
+
+	public OceangemSwordItem(BowsmodElements instance)
+	{
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// Unlike the other tools, which use ItemGroup.field_78040_i, the sword goes into
+		// ItemGroup.field_78037_j.
+		elements.items.add(() -> new SwordItem(new IItemTier()
+		{
+			public int func_200926_a()
+			{
+				return 6280;
+			}
+
+			public float func_200928_b()
+			{
+				return 24f;
+			}
+
+			public float func_200929_c()
+			{
+				return 18f;
+			}
+
+			public int func_200925_d()
+			{
+				return 20;
+			}
+
+			public int func_200927_e()
+			{
+				return 140;
+			}
+
+			public Ingredient func_200924_f()
+			{
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
+		{
+		}.setRegistryName("oceangemsword"));
+	}
+}
