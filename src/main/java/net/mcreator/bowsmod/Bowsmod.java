@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("bowsmod")
 public class Bowsmod {
-	public final BowsmodElements elements;
+	private final BowsmodElements elements;
 
 	public Bowsmod() {
 		elements = new BowsmodElements();

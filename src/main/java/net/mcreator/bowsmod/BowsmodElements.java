@@ -44,7 +44,7 @@ public class BowsmodElements {
 		}
 
 		protected final BowsmodElements elements;
-		protected final int sortid;
+		private final int sortid;
 
 		public ModElement(BowsmodElements elements, int sortid) {
 			this.elements = elements;
