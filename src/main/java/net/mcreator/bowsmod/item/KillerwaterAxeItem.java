@@ -22,7 +22,7 @@ public class KillerwaterAxeItem extends BowsmodElements.ModElement {
 	@Override
 	public void initElements() {
 		// The Killerwater tier numbers differ from the Fairydust and Firestrike ones but are
-		// repeated in all three Killerwater files, so edit each copy.
+		// repeated in all five Killerwater files, so edit each copy.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2117;
