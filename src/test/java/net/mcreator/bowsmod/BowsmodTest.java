@@ -69,13 +69,13 @@ class BowsmodTest {
 
 	@Test
 	void toolCarriesItsTierModifiersAndTab() {
-		TieredItem sword = (TieredItem) KillerwaterSwordItem.block;
+		TieredItem sword = (TieredItem) KillerwaterSwordItem.item;
 		IItemTier tier = sword.getTier();
 		assertTrue(sword instanceof SwordItem);
 		assertEquals(List.of(2117, 15f, 7f, 9, 64), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		assertEquals(List.of(3f, -3f), List.of(sword.getAttackDamage(), sword.getAttackSpeed()));
 		assertSame(ItemGroup.field_78037_j, sword.getGroup());
-		TieredItem hoe = (TieredItem) KillerwaterHoeItem.block;
+		TieredItem hoe = (TieredItem) KillerwaterHoeItem.item;
 		assertEquals(List.of(0f, -3f), List.of(hoe.getAttackDamage(), hoe.getAttackSpeed()));
 		assertSame(ItemGroup.field_78040_i, hoe.getGroup());
 	}

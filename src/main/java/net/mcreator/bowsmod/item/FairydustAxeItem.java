@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:fairydustaxe".
+ * The item field stays null until Forge injects the item registered as "bowsmod:fairydustaxe".
  */
 @BowsmodElements.ModElement.Tag
 public class FairydustAxeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:fairydustaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FairydustAxeItem(BowsmodElements instance) {
 		super(instance, 129);
 	}

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:fairydusthoe".
+ * The item field stays null until Forge injects the item registered as "bowsmod:fairydusthoe".
  */
 @BowsmodElements.ModElement.Tag
 public class FairydustHoeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:fairydusthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FairydustHoeItem(BowsmodElements instance) {
 		super(instance, 132);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as
+ * The item field stays null until Forge injects the item registered as
  * "bowsmod:fairydustpickaxe".
  */
 @BowsmodElements.ModElement.Tag
 public class FairydustPickaxeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:fairydustpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FairydustPickaxeItem(BowsmodElements instance) {
 		super(instance, 128);
 	}

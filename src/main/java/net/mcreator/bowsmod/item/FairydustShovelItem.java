@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:fairydustshovel".
+ * The item field stays null until Forge injects the item registered as "bowsmod:fairydustshovel".
  */
 @BowsmodElements.ModElement.Tag
 public class FairydustShovelItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:fairydustshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FairydustShovelItem(BowsmodElements instance) {
 		super(instance, 131);
 	}

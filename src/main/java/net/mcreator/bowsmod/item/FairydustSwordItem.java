@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:fairydustsword".
+ * The item field stays null until Forge injects the item registered as "bowsmod:fairydustsword".
  */
 @BowsmodElements.ModElement.Tag
 public class FairydustSwordItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:fairydustsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FairydustSwordItem(BowsmodElements instance) {
 		super(instance, 130);
 	}

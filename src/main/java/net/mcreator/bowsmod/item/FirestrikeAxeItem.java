@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:firestrikeaxe".
+ * The item field stays null until Forge injects the item registered as "bowsmod:firestrikeaxe".
  */
 @BowsmodElements.ModElement.Tag
 public class FirestrikeAxeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:firestrikeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirestrikeAxeItem(BowsmodElements instance) {
 		super(instance, 18);
 	}

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:firestrikehoe".
+ * The item field stays null until Forge injects the item registered as "bowsmod:firestrikehoe".
  */
 @BowsmodElements.ModElement.Tag
 public class FirestrikeHoeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:firestrikehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirestrikeHoeItem(BowsmodElements instance) {
 		super(instance, 21);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as
+ * The item field stays null until Forge injects the item registered as
  * "bowsmod:firestrikeshovel".
  */
 @BowsmodElements.ModElement.Tag
 public class FirestrikeShovelItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:firestrikeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirestrikeShovelItem(BowsmodElements instance) {
 		super(instance, 20);
 	}

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:firestrikesword".
+ * The item field stays null until Forge injects the item registered as "bowsmod:firestrikesword".
  */
 @BowsmodElements.ModElement.Tag
 public class FirestrikeSwordItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:firestrikesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirestrikeSwordItem(BowsmodElements instance) {
 		super(instance, 19);
 	}

@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:killerwateraxe".
+ * The item field stays null until Forge injects the item registered as "bowsmod:killerwateraxe".
  */
 @BowsmodElements.ModElement.Tag
 public class KillerwaterAxeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:killerwateraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillerwaterAxeItem(BowsmodElements instance) {
 		super(instance, 8);
 	}

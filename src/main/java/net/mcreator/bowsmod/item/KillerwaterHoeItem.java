@@ -9,12 +9,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as "bowsmod:killerwaterhoe".
+ * The item field stays null until Forge injects the item registered as "bowsmod:killerwaterhoe".
  */
 @BowsmodElements.ModElement.Tag
 public class KillerwaterHoeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:killerwaterhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillerwaterHoeItem(BowsmodElements instance) {
 		super(instance, 11);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field stays null until Forge injects the item registered as
+ * The item field stays null until Forge injects the item registered as
  * "bowsmod:killerwaterpickaxe".
  */
 @BowsmodElements.ModElement.Tag
 public class KillerwaterPickaxeItem extends BowsmodElements.ModElement {
 	@ObjectHolder("bowsmod:killerwaterpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillerwaterPickaxeItem(BowsmodElements instance) {
 		super(instance, 7);
 	}

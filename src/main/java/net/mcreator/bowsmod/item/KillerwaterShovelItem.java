@@ -15,7 +15,7 @@ public class KillerwaterShovelItem extends BowsmodElements.ModElement {
 	 * bowsmod namespace is registered.
 	 */
 	@ObjectHolder("bowsmod:killerwatershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KillerwaterShovelItem(BowsmodElements instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class KillerwaterSwordItem extends BowsmodElements.ModElement {
 	 * one in setRegistryName must match.
 	 */
 	@ObjectHolder("bowsmod:killerwatersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KillerwaterSwordItem(BowsmodElements instance) {
 		super(instance, 9);

@@ -14,7 +14,7 @@ public class LavagemAxeItem extends BowsmodElements.ModElement {
 	 * Stays null until Forge injects the item registered as "lavagemaxe".
 	 */
 	@ObjectHolder("bowsmod:lavagemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavagemAxeItem(BowsmodElements instance) {
 		super(instance, 39);

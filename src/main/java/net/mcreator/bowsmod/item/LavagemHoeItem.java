@@ -14,7 +14,7 @@ public class LavagemHoeItem extends BowsmodElements.ModElement {
 	 * Stays null until Forge injects the item registered as "lavagemhoe".
 	 */
 	@ObjectHolder("bowsmod:lavagemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavagemHoeItem(BowsmodElements instance) {
 		super(instance, 42);

@@ -14,7 +14,7 @@ public class LavagemPickaxeItem extends BowsmodElements.ModElement {
 	 * Stays null until Forge injects the item registered as "lavagempickaxe".
 	 */
 	@ObjectHolder("bowsmod:lavagempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavagemPickaxeItem(BowsmodElements instance) {
 		super(instance, 38);

@@ -14,7 +14,7 @@ public class LavagemShovelItem extends BowsmodElements.ModElement {
 	 * Stays null until Forge injects the item registered as "lavagemshovel".
 	 */
 	@ObjectHolder("bowsmod:lavagemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavagemShovelItem(BowsmodElements instance) {
 		super(instance, 41);

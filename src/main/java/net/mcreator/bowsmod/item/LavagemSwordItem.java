@@ -14,7 +14,7 @@ public class LavagemSwordItem extends BowsmodElements.ModElement {
 	 * Stays null until Forge injects the item registered as "lavagemsword".
 	 */
 	@ObjectHolder("bowsmod:lavagemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavagemSwordItem(BowsmodElements instance) {
 		super(instance, 40);

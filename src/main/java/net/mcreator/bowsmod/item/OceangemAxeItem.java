@@ -16,7 +16,7 @@ public class OceangemAxeItem extends BowsmodElements.ModElement
 	 * keep matching the name given to setRegistryName below.
 	 */
 	@ObjectHolder("bowsmod:oceangemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceangemAxeItem(BowsmodElements instance)
 	{

@@ -16,7 +16,7 @@ public class OceangemHoeItem extends BowsmodElements.ModElement
 	 * setRegistryName without changing this id leaves it null.
 	 */
 	@ObjectHolder("bowsmod:oceangemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceangemHoeItem(BowsmodElements instance)
 	{

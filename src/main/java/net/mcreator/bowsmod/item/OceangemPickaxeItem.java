@@ -15,7 +15,7 @@ public class OceangemPickaxeItem extends BowsmodElements.ModElement
 	 * Filled by Forge only after registration; any read before that sees null.
 	 */
 	@ObjectHolder("bowsmod:oceangempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceangemPickaxeItem(BowsmodElements instance)
 	{

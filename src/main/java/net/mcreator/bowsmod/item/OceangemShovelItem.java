@@ -16,7 +16,7 @@ public class OceangemShovelItem extends BowsmodElements.ModElement
 	 * below.
 	 */
 	@ObjectHolder("bowsmod:oceangemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceangemShovelItem(BowsmodElements instance)
 	{

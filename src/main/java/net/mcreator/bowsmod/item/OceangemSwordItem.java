@@ -16,7 +16,7 @@ public class OceangemSwordItem extends BowsmodElements.ModElement
 	 * value.
 	 */
 	@ObjectHolder("bowsmod:oceangemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceangemSwordItem(BowsmodElements instance)
 	{

@@ -16,7 +16,7 @@ public class RedstonegemAxeItem extends BowsmodElements.ModElement
 	 * value.
 	 */
 	@ObjectHolder("bowsmod:redstonegemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonegemAxeItem(BowsmodElements instance)
 	{

@@ -15,7 +15,7 @@ public class RedstonegemHoeItem extends BowsmodElements.ModElement
 	 * Null until Forge injects "bowsmod:redstonegemhoe", which must match setRegistryName below.
 	 */
 	@ObjectHolder("bowsmod:redstonegemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonegemHoeItem(BowsmodElements instance)
 	{

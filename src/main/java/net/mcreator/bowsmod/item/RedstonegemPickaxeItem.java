@@ -16,7 +16,7 @@ public class RedstonegemPickaxeItem extends BowsmodElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("bowsmod:redstonegempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonegemPickaxeItem(BowsmodElements instance)
 	{

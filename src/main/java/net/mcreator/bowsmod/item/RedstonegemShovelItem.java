@@ -16,7 +16,7 @@ public class RedstonegemShovelItem extends BowsmodElements.ModElement
 	 * step.
 	 */
 	@ObjectHolder("bowsmod:redstonegemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonegemShovelItem(BowsmodElements instance)
 	{

@@ -15,7 +15,7 @@ public class RedstonegemSwordItem extends BowsmodElements.ModElement
 	 * Null until Forge injects "bowsmod:redstonegemsword"; the id must track setRegistryName.
 	 */
 	@ObjectHolder("bowsmod:redstonegemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstonegemSwordItem(BowsmodElements instance)
 	{

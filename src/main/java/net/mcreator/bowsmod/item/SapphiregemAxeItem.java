@@ -15,7 +15,7 @@ public class SapphiregemAxeItem extends BowsmodElements.ModElement {
 	 * and stays null if this id stops matching the registry name below.
 	 */
 	@ObjectHolder("bowsmod:sapphiregemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphiregemAxeItem(BowsmodElements instance) {
 		super(instance, 108);
 	}

@@ -15,7 +15,7 @@ public class SapphiregemHoeItem extends BowsmodElements.ModElement {
 	 * setRegistryName("sapphiregemhoe"), or the field stays null.
 	 */
 	@ObjectHolder("bowsmod:sapphiregemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphiregemHoeItem(BowsmodElements instance) {
 		super(instance, 111);
 	}

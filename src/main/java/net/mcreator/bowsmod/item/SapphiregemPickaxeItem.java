@@ -15,7 +15,7 @@ public class SapphiregemPickaxeItem extends BowsmodElements.ModElement {
 	 * if the id and the registry name below differ.
 	 */
 	@ObjectHolder("bowsmod:sapphiregempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphiregemPickaxeItem(BowsmodElements instance) {
 		super(instance, 107);
 	}

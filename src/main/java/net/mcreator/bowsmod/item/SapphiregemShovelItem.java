@@ -15,7 +15,7 @@ public class SapphiregemShovelItem extends BowsmodElements.ModElement {
 	 * earlier gets null.
 	 */
 	@ObjectHolder("bowsmod:sapphiregemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphiregemShovelItem(BowsmodElements instance) {
 		super(instance, 110);
 	}

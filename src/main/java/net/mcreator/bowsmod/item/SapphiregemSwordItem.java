@@ -15,7 +15,7 @@ public class SapphiregemSwordItem extends BowsmodElements.ModElement {
 	 * setRegistryName("sapphiregemsword").
 	 */
 	@ObjectHolder("bowsmod:sapphiregemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphiregemSwordItem(BowsmodElements instance) {
 		super(instance, 109);
 	}

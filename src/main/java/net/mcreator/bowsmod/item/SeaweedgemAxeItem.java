@@ -15,7 +15,7 @@ public class SeaweedgemAxeItem extends BowsmodElements.ModElement {
 	 * registration or if that id stops matching.
 	 */
 	@ObjectHolder("bowsmod:seaweedgemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaweedgemAxeItem(BowsmodElements instance) {
 		super(instance, 87);
 	}

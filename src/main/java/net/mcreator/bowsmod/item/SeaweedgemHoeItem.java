@@ -15,7 +15,7 @@ public class SeaweedgemHoeItem extends BowsmodElements.ModElement {
 	 * setRegistryName("seaweedgemhoe"), or it remains null.
 	 */
 	@ObjectHolder("bowsmod:seaweedgemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaweedgemHoeItem(BowsmodElements instance) {
 		super(instance, 90);
 	}

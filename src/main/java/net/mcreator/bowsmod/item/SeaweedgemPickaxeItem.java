@@ -15,7 +15,7 @@ public class SeaweedgemPickaxeItem extends BowsmodElements.ModElement {
 	 * yields null.
 	 */
 	@ObjectHolder("bowsmod:seaweedgempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaweedgemPickaxeItem(BowsmodElements instance) {
 		super(instance, 86);
 	}

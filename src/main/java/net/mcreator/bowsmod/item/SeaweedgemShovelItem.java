@@ -15,7 +15,7 @@ public class SeaweedgemShovelItem extends BowsmodElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("bowsmod:seaweedgemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaweedgemShovelItem(BowsmodElements instance) {
 		super(instance, 89);
 	}

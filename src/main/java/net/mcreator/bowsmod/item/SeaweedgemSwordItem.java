@@ -15,7 +15,7 @@ public class SeaweedgemSwordItem extends BowsmodElements.ModElement {
 	 * setRegistryName("seaweedgemsword").
 	 */
 	@ObjectHolder("bowsmod:seaweedgemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeaweedgemSwordItem(BowsmodElements instance) {
 		super(instance, 88);
 	}

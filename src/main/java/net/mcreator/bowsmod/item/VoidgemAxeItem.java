@@ -15,7 +15,7 @@ public class VoidgemAxeItem extends BowsmodElements.ModElement {
 	 * It stays null if the registry name set below stops matching this path.
 	 */
 	@ObjectHolder("bowsmod:voidgemaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidgemAxeItem(BowsmodElements instance) {
 		super(instance, 66);
 	}

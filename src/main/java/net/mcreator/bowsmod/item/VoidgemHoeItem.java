@@ -15,7 +15,7 @@ public class VoidgemHoeItem extends BowsmodElements.ModElement {
 	 * initElements, or the field stays null.
 	 */
 	@ObjectHolder("bowsmod:voidgemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidgemHoeItem(BowsmodElements instance) {
 		super(instance, 69);
 	}

@@ -15,7 +15,7 @@ public class VoidgemPickaxeItem extends BowsmodElements.ModElement {
 	 * renaming only one side, yields null.
 	 */
 	@ObjectHolder("bowsmod:voidgempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidgemPickaxeItem(BowsmodElements instance) {
 		super(instance, 65);
 	}

@@ -15,7 +15,7 @@ public class VoidgemShovelItem extends BowsmodElements.ModElement {
 	 * registry name that does not match leaves it null.
 	 */
 	@ObjectHolder("bowsmod:voidgemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidgemShovelItem(BowsmodElements instance) {
 		super(instance, 68);
 	}

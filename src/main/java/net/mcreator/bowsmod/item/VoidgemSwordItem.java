@@ -15,7 +15,7 @@ public class VoidgemSwordItem extends BowsmodElements.ModElement {
 	 * path must match setRegistryName below.
 	 */
 	@ObjectHolder("bowsmod:voidgemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidgemSwordItem(BowsmodElements instance) {
 		super(instance, 67);
 	}
